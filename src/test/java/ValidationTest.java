@@ -1,0 +1,58 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+import galriBex.DocumentDistributionDocument;
+import galriBex.PartyIdentificationDocument;
+import selneTor.AllowanceTotalAmountDocument;
+import selneTor.EffectiveDateDocument;
+import selneTor.EmbeddedDocumentBinaryObjectDocument;
+import selneTor.GrossWeightMeasureDocument;
+import selneTor.PrizeIndicatorDocument;
+
+/** Validation of parsed documents against the compiled schema. */
+public class ValidationTest {
+    static final String NS = " xmlns:cac='urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2'"
+        + " xmlns:cbc='urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2'";
+
+    private static List<XmlError> errors(XmlObject doc) {
+        List<XmlError> errors = new ArrayList<>();
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        assertEquals(valid, errors.isEmpty());
+        return errors;
+    }
+
+    @Test
+    public void validatesADocumentWithAnErrorListener() throws Exception {
+        assertTrue(errors(DocumentDistributionDocument.Factory.parse("<cac:DocumentDistribution" + NS + ">"
+            + "<cbc:PrintQualifier>Duplex</cbc:PrintQualifier><cac:Party/></cac:DocumentDistribution>")).isEmpty());
+        List<XmlError> errors = errors(DocumentDistributionDocument.Factory.parse("<cac:DocumentDistribution" + NS + ">"
+            + "<cac:Party/><cbc:PrintQualifier>Duplex</cbc:PrintQualifier></cac:DocumentDistribution>"));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("PrintQualifier"));
+    }
+
+    @Test
+    public void rejectsMissingRequiredAttributesAndChildrenAndBadValues() throws Exception {
+        for (XmlObject doc : new XmlObject[] {
+                AllowanceTotalAmountDocument.Factory.parse("<cbc:AllowanceTotalAmount" + NS + ">1</cbc:AllowanceTotalAmount>"),
+                GrossWeightMeasureDocument.Factory.parse("<cbc:GrossWeightMeasure" + NS + ">1</cbc:GrossWeightMeasure>"),
+                EmbeddedDocumentBinaryObjectDocument.Factory.parse(
+                    "<cbc:EmbeddedDocumentBinaryObject" + NS + ">aGVsbG8=</cbc:EmbeddedDocumentBinaryObject>"),
+                DocumentDistributionDocument.Factory.parse(
+                    "<cac:DocumentDistribution" + NS + "><cbc:PrintQualifier>Duplex</cbc:PrintQualifier></cac:DocumentDistribution>"),
+                PartyIdentificationDocument.Factory.parse("<cac:PartyIdentification" + NS + "/>"),
+                EffectiveDateDocument.Factory.parse("<cbc:EffectiveDate" + NS + ">2026-02-30</cbc:EffectiveDate>"),
+                PrizeIndicatorDocument.Factory.parse("<cbc:PrizeIndicator" + NS + ">yes</cbc:PrizeIndicator>")}) {
+            assertFalse(doc.xmlText(), errors(doc).isEmpty());
+        }
+    }
+}
