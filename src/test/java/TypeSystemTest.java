@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +23,6 @@ public class TypeSystemTest {
                 checked++;
             }
         }
-        assertTrue(checked == 103);
+        assertEquals(103, checked);
     }
 }
