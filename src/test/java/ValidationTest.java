@@ -20,8 +20,7 @@ import selneTor.PrizeIndicatorDocument;
 
 /** Validation of parsed documents against the compiled schema. */
 public class ValidationTest {
-    static final String NS = " xmlns:cac='urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2'"
-        + " xmlns:cbc='urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2'";
+    static final String NS = AggregateComponentsTest.NS;
 
     private static List<XmlError> errors(XmlObject doc) {
         List<XmlError> errors = new ArrayList<>();
