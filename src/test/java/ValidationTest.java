@@ -32,11 +32,14 @@ public class ValidationTest {
     @Test
     public void validatesADocumentWithAnErrorListener() throws Exception {
         assertTrue(errors(DocumentDistributionDocument.Factory.parse("<cac:DocumentDistribution" + NS + ">"
-            + "<cbc:PrintQualifier>Duplex</cbc:PrintQualifier><cac:Party/></cac:DocumentDistribution>")).isEmpty());
+            + "<cbc:PrintQualifier>Duplex</cbc:PrintQualifier><cbc:MaximumCopiesNumeric>3</cbc:MaximumCopiesNumeric>"
+            + "<cac:Party/></cac:DocumentDistribution>")).isEmpty());
         List<XmlError> errors = errors(DocumentDistributionDocument.Factory.parse("<cac:DocumentDistribution" + NS + ">"
-            + "<cac:Party/><cbc:PrintQualifier>Duplex</cbc:PrintQualifier></cac:DocumentDistribution>"));
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("PrintQualifier"));
+            + "<cbc:PrintQualifier>Duplex</cbc:PrintQualifier><cac:Party/></cac:DocumentDistribution>"));
+        assertEquals(2, errors.size());
+        for (XmlError error : errors) {
+            assertTrue(error.getMessage(), error.getMessage().contains("Expected element 'MaximumCopiesNumeric@"));
+        }
     }
 
     @Test
