@@ -33,7 +33,8 @@ public class ValidationTest {
     public void validatesADocumentWithAnErrorListener() throws Exception {
         assertTrue(errors(DocumentDistributionDocument.Factory.parse("<cac:DocumentDistribution" + NS + ">"
             + "<cbc:PrintQualifier>Duplex</cbc:PrintQualifier><cbc:MaximumCopiesNumeric>3</cbc:MaximumCopiesNumeric>"
-            + "<cac:Party/></cac:DocumentDistribution>")).isEmpty());
+            + "<cac:Party><cac:PartyIdentification><cbc:ID>5790000435968</cbc:ID></cac:PartyIdentification></cac:Party>"
+            + "</cac:DocumentDistribution>")).isEmpty());
         List<XmlError> errors = errors(DocumentDistributionDocument.Factory.parse("<cac:DocumentDistribution" + NS + ">"
             + "<cbc:PrintQualifier>Duplex</cbc:PrintQualifier><cac:Party/></cac:DocumentDistribution>"));
         assertEquals(2, errors.size());
@@ -51,6 +52,8 @@ public class ValidationTest {
                     "<cbc:EmbeddedDocumentBinaryObject" + NS + ">aGVsbG8=</cbc:EmbeddedDocumentBinaryObject>"),
                 DocumentDistributionDocument.Factory.parse(
                     "<cac:DocumentDistribution" + NS + "><cbc:PrintQualifier>Duplex</cbc:PrintQualifier></cac:DocumentDistribution>"),
+                DocumentDistributionDocument.Factory.parse("<cac:DocumentDistribution" + NS + "><cbc:PrintQualifier>Duplex</cbc:PrintQualifier>"
+                    + "<cbc:MaximumCopiesNumeric>3</cbc:MaximumCopiesNumeric><cac:Party><cac:PartyIdentification/></cac:Party></cac:DocumentDistribution>"),
                 PartyIdentificationDocument.Factory.parse("<cac:PartyIdentification" + NS + "/>"),
                 EffectiveDateDocument.Factory.parse("<cbc:EffectiveDate" + NS + ">2026-02-30</cbc:EffectiveDate>"),
                 PrizeIndicatorDocument.Factory.parse("<cbc:PrizeIndicator" + NS + ">yes</cbc:PrizeIndicator>")}) {
