@@ -35,7 +35,7 @@ public interface RejectReasonDocument extends org.apache.xmlbeans.XmlObject {
      */
     @SuppressWarnings({"WeakerAccess", "unused"})
     final class Factory {
-        // Creates an empty document. It holds no RejectReasonElement until addNewRejectReason or
+        // Creates an empty document. It holds no RejectReason element until addNewRejectReason or
         // setRejectReason is called.
         public static RejectReasonDocument newInstance() {
             // Built through the thread's context type loader, not the loader that resolved type.
