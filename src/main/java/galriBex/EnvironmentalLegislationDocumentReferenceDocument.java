@@ -29,7 +29,7 @@ public interface EnvironmentalLegislationDocumentReferenceDocument extends XmlOb
    * Replaces the element content with the given value; the document holds one such element, so
    * this overwrites rather than appends.
    */
-  void setEnvironmentalLegislationDocumentReference(DocumentReferenceType environmentallegislationdocumentreference);
+  void setEnvironmentalLegislationDocumentReference(DocumentReferenceType environmentalLegislationDocumentReference);
 
   /**
    * Creates an empty DocumentReferenceType in place and returns it for filling in, which avoids

@@ -26,7 +26,7 @@ public interface EstimatedDeliveryPeriodDocument extends XmlObject {
   /**
    * Replaces the one period element's content.
    */
-  void setEstimatedDeliveryPeriod(PeriodType estimateddeliveryperiod);
+  void setEstimatedDeliveryPeriod(PeriodType estimatedDeliveryPeriod);
 
   /**
    * Creates an empty PeriodType inside the document and returns it for filling in.

@@ -182,7 +182,7 @@ public interface ActualDeliveryTimeDocument extends XmlObject {
     /**
      * Sets the "ActualDeliveryTime" element
      */
-    void setActualDeliveryTime(final ActualDeliveryTimeType actualDeliveryTime);
+    void setActualDeliveryTime(ActualDeliveryTimeType actualDeliveryTime);
 
     /**
      * Appends and returns a new empty "ActualDeliveryTime" element

@@ -171,7 +171,7 @@ public interface ActualDespatchDateDocument extends XmlObject {
     /**
      * Sets the "ActualDespatchDate" element
      */
-    void setActualDespatchDate(final ActualDespatchDateType actualDespatchDate);
+    void setActualDespatchDate(ActualDespatchDateType actualDespatchDate);
 
     /**
      * Appends and returns a new empty "ActualDespatchDate" element

@@ -29,7 +29,7 @@ public interface CV2IDDocument
     /**
      * Sets the "CV2ID" element
      */
-    void setCV2ID( CV2IDType cv2id );
+    void setCV2ID( CV2IDType cv2ID );
     
     /**
      * Appends and returns a new empty "CV2ID" element

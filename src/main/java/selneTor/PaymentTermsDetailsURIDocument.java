@@ -40,7 +40,7 @@ public interface PaymentTermsDetailsURIDocument
      * Replaces the element's content with a copy of the value passed in. Later changes to the
      * argument do not reach this document.
      */
-    void setPaymentTermsDetailsURI(final PaymentTermsDetailsURIType p0);
+    void setPaymentTermsDetailsURI(PaymentTermsDetailsURIType paymentTermsDetailsURI);
     
     /**
      * Creates an empty element in place of any existing one and returns the live instance, so

@@ -37,7 +37,7 @@ public interface PenaltyAmountDocument
     /**
      * Copies the argument into this document instead of keeping a reference to it.
      */
-    void setPenaltyAmount(final PenaltyAmountType p0);
+    void setPenaltyAmount(PenaltyAmountType penaltyAmount);
     
     /**
      * Replaces any existing element with a new empty one and returns the live object, which still
